@@ -21,8 +21,9 @@ public class ZcsAgent {
 
     public static void queryHardcoreSalt(String uid, ZcsCallback callback) {
         new Thread(() -> {
+            String salt;
             try (Scanner in = new Scanner(new URL(serverUrl + "/salt?uid=" + uid).openStream())) {
-                setLoginState(true, uid, in.nextLine());
+                setLoginState(true, uid, salt = in.nextLine());
             } catch (Exception e) {
                 Logger.e("query salt failed: " + e);
                 setLoginState(false, "", "");
